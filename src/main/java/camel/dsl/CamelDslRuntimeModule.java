@@ -3,9 +3,22 @@
  */
 package camel.dsl;
 
+import camel.dsl.conversion.CamelDslValueConverterService;
+import camel.dsl.serializer.CamelDslTransientValueService;
+import org.eclipse.xtext.conversion.IValueConverterService;
+import org.eclipse.xtext.serializer.sequencer.ITransientValueService;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
  */
 public class CamelDslRuntimeModule extends AbstractCamelDslRuntimeModule {
+
+	@Override
+	public Class<? extends IValueConverterService> bindIValueConverterService() {
+		return CamelDslValueConverterService.class;
+	}
+
+	public Class<? extends ITransientValueService> bindSerializerTransientValueService() {
+		return CamelDslTransientValueService.class;
+	}
 }
