@@ -174,67 +174,67 @@ public class CamelDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		// inside a switch does not matter, because each case returns.
 		if (epackage == ConstraintPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case ConstraintPackage.CONSTRAINT_MODEL:
 				sequence_ConstraintModel(context, (ConstraintModel) semanticObject); 
 				return; 
-			case 6:
+			case ConstraintPackage.IF_THEN_CONSTRAINT:
 				sequence_IfThenConstraint(context, (IfThenConstraint) semanticObject); 
 				return; 
-			case 8:
+			case ConstraintPackage.LOGICAL_CONSTRAINT:
 				sequence_LogicalConstraint(context, (LogicalConstraint) semanticObject); 
 				return; 
-			case 3:
+			case ConstraintPackage.METRIC_CONSTRAINT:
 				sequence_MetricConstraint(context, (MetricConstraint) semanticObject); 
 				return; 
-			case 7:
+			case ConstraintPackage.METRIC_VARIABLE_CONSTRAINT:
 				sequence_MetricVariableConstraint(context, (MetricVariableConstraint) semanticObject); 
 				return; 
 			}
 		else if (epackage == CorePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 2:
+			case CorePackage.ACTION:
 				sequence_Action(context, (Action) semanticObject); 
 				return; 
-			case 3:
+			case CorePackage.APPLICATION:
 				sequence_Application(context, (Application) semanticObject); 
 				return; 
-			case 1:
+			case CorePackage.CAMEL_MODEL:
 				sequence_CamelModel(context, (CamelModel) semanticObject); 
 				return; 
-			case 5:
+			case CorePackage.FEATURE:
 				sequence_Feature(context, (Feature) semanticObject); 
 				return; 
-			case 6:
+			case CorePackage.ATTRIBUTE:
 				sequence_Attribute_Impl(context, (Attribute) semanticObject); 
 				return; 
 			// Attribute, QualityAttribute and MeasurableAttribute each get their own case because
 			// dispatch uses the exact class. The _Impl methods serve objects whose class is
 			// exactly the base type.
-			case 8:
+			case CorePackage.MEASURABLE_ATTRIBUTE:
 				sequence_MeasurableAttribute(context, (MeasurableAttribute) semanticObject); 
 				return; 
-			case 7:
+			case CorePackage.QUALITY_ATTRIBUTE:
 				sequence_QualityAttribute_Impl(context, (QualityAttribute) semanticObject); 
 				return; 
 			}
 		else if (epackage == DataPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 1:
+			case DataPackage.DATA:
 				sequence_Data(context, (Data) semanticObject); 
 				return; 
-			case 2:
+			case DataPackage.DATA_INSTANCE:
 				sequence_DataInstance(context, (DataInstance) semanticObject); 
 				return; 
-			case 4:
+			case DataPackage.DATA_INSTANCE_MODEL:
 				sequence_DataInstanceModel(context, (DataInstanceModel) semanticObject); 
 				return; 
-			case 5:
+			case DataPackage.DATA_SOURCE:
 				sequence_DataSource(context, (DataSource) semanticObject); 
 				return; 
-			case 6:
+			case DataPackage.DATA_SOURCE_INSTANCE:
 				sequence_DataSourceInstance(context, (DataSourceInstance) semanticObject); 
 				return; 
-			case 3:
+			case DataPackage.DATA_TYPE_MODEL:
 				sequence_DataTypeModel(context, (DataTypeModel) semanticObject); 
 				return; 
 			}
@@ -242,315 +242,315 @@ public class CamelDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Deployment classifier IDs are not contiguous. Classes that are not listed, including
 			// any added later, get no sequencer and end in the invalid-context diagnostic.
-			case 28:
+			case DeploymentPackage.CLUSTER_CONFIGURATION:
 				sequence_ClusterConfiguration(context, (ClusterConfiguration) semanticObject); 
 				return; 
-			case 8:
+			case DeploymentPackage.COMMUNICATION:
 				sequence_Communication(context, (Communication) semanticObject); 
 				return; 
-			case 30:
+			case DeploymentPackage.CONTAINER:
 				sequence_Container(context, (Container) semanticObject); 
 				return; 
-			case 2:
+			case DeploymentPackage.DEPLOYMENT_TYPE_MODEL:
 				sequence_DeploymentTypeModel(context, (DeploymentTypeModel) semanticObject); 
 				return; 
-			case 12:
+			case DeploymentPackage.HOSTING:
 				sequence_Hosting(context, (Hosting) semanticObject); 
 				return; 
-			case 29:
+			case DeploymentPackage.LOCATION_COUPLING:
 				sequence_LocationCoupling(context, (LocationCoupling) semanticObject); 
 				return; 
-			case 10:
+			case DeploymentPackage.PROVIDED_COMMUNICATION:
 				sequence_ProvidedCommunication(context, (ProvidedCommunication) semanticObject); 
 				return; 
-			case 14:
+			case DeploymentPackage.PROVIDED_HOST:
 				sequence_ProvidedHost(context, (ProvidedHost) semanticObject); 
 				return; 
-			case 11:
+			case DeploymentPackage.REQUIRED_COMMUNICATION:
 				sequence_RequiredCommunication(context, (RequiredCommunication) semanticObject); 
 				return; 
-			case 15:
+			case DeploymentPackage.REQUIRED_HOST:
 				sequence_RequiredHost(context, (RequiredHost) semanticObject); 
 				return; 
-			case 6:
+			case DeploymentPackage.REQUIREMENT_SET:
 				sequence_RequirementSet(context, (RequirementSet) semanticObject); 
 				return; 
-			case 27:
+			case DeploymentPackage.SCRIPT_CONFIGURATION:
 				sequence_ScriptConfiguration(context, (ScriptConfiguration) semanticObject); 
 				return; 
-			case 4:
+			case DeploymentPackage.SOFTWARE_COMPONENT:
 				sequence_SoftwareComponent(context, (SoftwareComponent) semanticObject); 
 				return; 
-			case 5:
+			case DeploymentPackage.VM:
 				sequence_VM(context, (VM) semanticObject); 
 				return; 
 			}
 		else if (epackage == LocationPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 2:
+			case LocationPackage.CLOUD_LOCATION:
 				sequence_CloudLocation(context, (CloudLocation) semanticObject); 
 				return; 
-			case 3:
+			case LocationPackage.GEOGRAPHICAL_REGION:
 				sequence_GeographicalRegion(context, (GeographicalRegion) semanticObject); 
 				return; 
-			case 0:
+			case LocationPackage.LOCATION_MODEL:
 				sequence_LocationModel(context, (LocationModel) semanticObject); 
 				return; 
 			}
 		else if (epackage == MetricPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 13:
+			case MetricPackage.ATTRIBUTE_CONTEXT:
 				sequence_AttributeContext(context, (AttributeContext) semanticObject); 
 				return; 
-			case 2:
+			case MetricPackage.COMPOSITE_METRIC:
 				sequence_CompositeMetric(context, (CompositeMetric) semanticObject); 
 				return; 
-			case 11:
+			case MetricPackage.COMPOSITE_METRIC_CONTEXT:
 				sequence_CompositeMetricContext(context, (CompositeMetricContext) semanticObject); 
 				return; 
-			case 14:
+			case MetricPackage.FUNCTION:
 				sequence_Function(context, (Function) semanticObject); 
 				return; 
-			case 15:
+			case MetricPackage.METRIC_TEMPLATE:
 				sequence_MetricTemplate(context, (MetricTemplate) semanticObject); 
 				return; 
-			case 17:
+			case MetricPackage.METRIC_TYPE_MODEL:
 				sequence_MetricTypeModel(context, (MetricTypeModel) semanticObject); 
 				return; 
-			case 4:
+			case MetricPackage.METRIC_VARIABLE:
 				sequence_MetricVariable(context, (MetricVariable) semanticObject); 
 				return; 
-			case 16:
+			case MetricPackage.OBJECT_CONTEXT:
 				sequence_ObjectContext(context, (ObjectContext) semanticObject); 
 				return; 
-			case 3:
+			case MetricPackage.RAW_METRIC:
 				sequence_RawMetric(context, (RawMetric) semanticObject); 
 				return; 
-			case 12:
+			case MetricPackage.RAW_METRIC_CONTEXT:
 				sequence_RawMetricContext(context, (RawMetricContext) semanticObject); 
 				return; 
-			case 6:
+			case MetricPackage.SCHEDULE:
 				sequence_Schedule(context, (Schedule) semanticObject); 
 				return; 
-			case 7:
+			case MetricPackage.SENSOR:
 				sequence_Sensor(context, (Sensor) semanticObject); 
 				return; 
-			case 8:
+			case MetricPackage.WINDOW:
 				sequence_Window(context, (Window) semanticObject); 
 				return; 
 			}
 		else if (epackage == MmsPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case MmsPackage.META_DATA_MODEL:
 				sequence_MetaDataModel(context, (MetaDataModel) semanticObject); 
 				return; 
-			case 1:
+			case MmsPackage.MMS_CONCEPT:
 				sequence_MmsConcept(context, (MmsConcept) semanticObject); 
 				return; 
-			case 4:
+			case MmsPackage.MMS_CONCEPT_INSTANCE:
 				sequence_MmsConceptInstance(context, (MmsConceptInstance) semanticObject); 
 				return; 
-			case 2:
+			case MmsPackage.MMS_PROPERTY:
 				sequence_MmsProperty(context, (MmsProperty) semanticObject); 
 				return; 
-			case 5:
+			case MmsPackage.MMS_PROPERTY_INSTANCE:
 				sequence_MmsPropertyInstance(context, (MmsPropertyInstance) semanticObject); 
 				return; 
 			}
 		else if (epackage == OrganisationPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 2:
+			case OrganisationPackage.CLOUD_CREDENTIALS:
 				sequence_CloudCredentials(context, (CloudCredentials) semanticObject); 
 				return; 
-			case 5:
+			case OrganisationPackage.CLOUD_PROVIDER:
 				sequence_CloudProvider(context, (CloudProvider) semanticObject); 
 				return; 
-			case 16:
+			case OrganisationPackage.DATA_RESOURCE_FILTER:
 				sequence_DataResourceFilter(context, (DataResourceFilter) semanticObject); 
 				return; 
-			case 7:
+			case OrganisationPackage.EXTERNAL_IDENTIFIER:
 				sequence_ExternalIdentifier(context, (ExternalIdentifier) semanticObject); 
 				return; 
-			case 10:
+			case OrganisationPackage.MODEL_RESOURCE_FILTER:
 				sequence_ModelResourceFilter(context, (ModelResourceFilter) semanticObject); 
 				return; 
-			case 4:
+			case OrganisationPackage.ORGANISATION:
 				sequence_Organisation_Impl(context, (Organisation) semanticObject); 
 				return; 
-			case 0:
+			case OrganisationPackage.ORGANISATION_MODEL:
 				sequence_OrganisationModel(context, (OrganisationModel) semanticObject); 
 				return; 
-			case 8:
+			case OrganisationPackage.PERMISSION:
 				sequence_Permission(context, (Permission) semanticObject); 
 				return; 
-			case 15:
+			case OrganisationPackage.PLATFORM_CREDENTIALS:
 				sequence_PlatformCredentials(context, (PlatformCredentials) semanticObject); 
 				return; 
-			case 12:
+			case OrganisationPackage.ROLE:
 				sequence_Role(context, (Role) semanticObject); 
 				return; 
-			case 13:
+			case OrganisationPackage.ROLE_ASSIGNMENT:
 				sequence_RoleAssignment(context, (RoleAssignment) semanticObject); 
 				return; 
-			case 11:
+			case OrganisationPackage.SERVICE_RESOURCE_FILTER:
 				sequence_ServiceResourceFilter(context, (ServiceResourceFilter) semanticObject); 
 				return; 
-			case 17:
+			case OrganisationPackage.SOFTWARE_COMPONENT_RESOURCE_FILTER:
 				sequence_SoftwareComponentResourceFilter(context, (SoftwareComponentResourceFilter) semanticObject); 
 				return; 
-			case 6:
+			case OrganisationPackage.USER:
 				sequence_User(context, (User) semanticObject); 
 				return; 
-			case 14:
+			case OrganisationPackage.USER_GROUP:
 				sequence_UserGroup(context, (UserGroup) semanticObject); 
 				return; 
 			}
 		else if (epackage == RequirementPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 10:
+			case RequirementPackage.HORIZONTAL_SCALE_REQUIREMENT:
 				sequence_HorizontalScaleRequirement(context, (HorizontalScaleRequirement) semanticObject); 
 				return; 
-			case 7:
+			case RequirementPackage.LOCATION_REQUIREMENT:
 				sequence_LocationRequirement(context, (LocationRequirement) semanticObject); 
 				return; 
-			case 12:
+			case RequirementPackage.OPTIMISATION_REQUIREMENT:
 				sequence_OptimisationRequirement(context, (OptimisationRequirement) semanticObject); 
 				return; 
-			case 5:
+			case RequirementPackage.OS_REQUIREMENT:
 				sequence_OSRequirement(context, (OSRequirement) semanticObject); 
 				return; 
-			case 4:
+			case RequirementPackage.PROVIDER_REQUIREMENT:
 				sequence_ProviderRequirement(context, (ProviderRequirement) semanticObject); 
 				return; 
-			case 0:
+			case RequirementPackage.REQUIREMENT_MODEL:
 				sequence_RequirementModel(context, (RequirementModel) semanticObject); 
 				return; 
-			case 14:
+			case RequirementPackage.RESOURCE_REQUIREMENT:
 				sequence_ResourceRequirement(context, (ResourceRequirement) semanticObject); 
 				return; 
-			case 6:
+			case RequirementPackage.SECURITY_REQUIREMENT:
 				sequence_SecurityRequirement(context, (SecurityRequirement) semanticObject); 
 				return; 
-			case 3:
+			case RequirementPackage.SERVICE_LEVEL_OBJECTIVE:
 				sequence_ServiceLevelObjective(context, (ServiceLevelObjective) semanticObject); 
 				return; 
-			case 11:
+			case RequirementPackage.VERTICAL_SCALE_REQUIREMENT:
 				sequence_VerticalScaleRequirement(context, (VerticalScaleRequirement) semanticObject); 
 				return; 
 			}
 		else if (epackage == ScalabilityPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 3:
+			case ScalabilityPackage.BINARY_EVENT_PATTERN:
 				sequence_BinaryEventPattern(context, (BinaryEventPattern) semanticObject); 
 				return; 
-			case 6:
+			case ScalabilityPackage.FUNCTIONAL_EVENT:
 				sequence_FunctionalEvent(context, (FunctionalEvent) semanticObject); 
 				return; 
-			case 13:
+			case ScalabilityPackage.HORIZONTAL_SCALING_ACTION:
 				sequence_HorizontalScalingAction(context, (HorizontalScalingAction) semanticObject); 
 				return; 
-			case 7:
+			case ScalabilityPackage.NON_FUNCTIONAL_EVENT:
 				sequence_NonFunctionalEvent(context, (NonFunctionalEvent) semanticObject); 
 				return; 
-			case 0:
+			case ScalabilityPackage.SCALABILITY_MODEL:
 				sequence_ScalabilityModel(context, (ScalabilityModel) semanticObject); 
 				return; 
-			case 11:
+			case ScalabilityPackage.SCALABILITY_RULE:
 				sequence_ScalabilityRule(context, (ScalabilityRule) semanticObject); 
 				return; 
-			case 15:
+			case ScalabilityPackage.TIMER:
 				sequence_Timer(context, (Timer) semanticObject); 
 				return; 
-			case 4:
+			case ScalabilityPackage.UNARY_EVENT_PATTERN:
 				sequence_UnaryEventPattern(context, (UnaryEventPattern) semanticObject); 
 				return; 
-			case 14:
+			case ScalabilityPackage.VERTICAL_SCALING_ACTION:
 				sequence_VerticalScalingAction(context, (VerticalScalingAction) semanticObject); 
 				return; 
 			}
 		else if (epackage == SecurityPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 6:
+			case SecurityPackage.CERTIFIABLE:
 				sequence_Certifiable(context, (Certifiable) semanticObject); 
 				return; 
-			case 8:
+			case SecurityPackage.COMPOSITE_SECURITY_METRIC:
 				sequence_CompositeSecurityMetric(context, (CompositeSecurityMetric) semanticObject); 
 				return; 
-			case 4:
+			case SecurityPackage.RAW_SECURITY_METRIC:
 				sequence_RawSecurityMetric(context, (RawSecurityMetric) semanticObject); 
 				return; 
-			case 5:
+			case SecurityPackage.SECURITY_ATTRIBUTE:
 				sequence_SecurityAttribute_Impl(context, (SecurityAttribute) semanticObject); 
 				return; 
-			case 2:
+			case SecurityPackage.SECURITY_CONTROL:
 				sequence_SecurityControl(context, (SecurityControl) semanticObject); 
 				return; 
-			case 1:
+			case SecurityPackage.SECURITY_DOMAIN:
 				sequence_SecurityDomain(context, (SecurityDomain) semanticObject); 
 				return; 
-			case 0:
+			case SecurityPackage.SECURITY_MODEL:
 				sequence_SecurityModel(context, (SecurityModel) semanticObject); 
 				return; 
-			case 7:
+			case SecurityPackage.SECURITY_SLO:
 				sequence_SecuritySLO(context, (SecuritySLO) semanticObject); 
 				return; 
 			}
 		else if (epackage == TypePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 3:
+			case TypePackage.BOOLEAN_VALUE:
 				sequence_BooleanValue(context, (BooleanValue) semanticObject); 
 				return; 
-			case 10:
+			case TypePackage.BOOLEAN_VALUE_TYPE:
 				sequence_BooleanValueType(context, (BooleanValueType) semanticObject); 
 				return; 
-			case 7:
+			case TypePackage.DOUBLE_VALUE:
 				sequence_DoubleValue(context, (DoubleValue) semanticObject); 
 				return; 
-			case 6:
+			case TypePackage.FLOAT_VALUE:
 				sequence_FloatValue(context, (FloatValue) semanticObject); 
 				return; 
-			case 5:
+			case TypePackage.INT_VALUE:
 				sequence_IntValue(context, (IntValue) semanticObject); 
 				return; 
-			case 1:
+			case TypePackage.LIMIT:
 				sequence_Limit(context, (Limit) semanticObject); 
 				return; 
-			case 11:
+			case TypePackage.LIST:
 				// List here is camel.type.List because of the import, not java.util.List. Any Java
 				// collection List used in this file has to be fully qualified.
 				sequence_List(context, (List) semanticObject); 
 				return; 
-			case 12:
+			case TypePackage.RANGE:
 				sequence_Range(context, (Range) semanticObject); 
 				return; 
-			case 13:
+			case TypePackage.RANGE_UNION:
 				sequence_RangeUnion(context, (RangeUnion) semanticObject); 
 				return; 
-			case 8:
+			case TypePackage.STRING_VALUE:
 				sequence_StringValue(context, (StringValue) semanticObject); 
 				return; 
-			case 14:
+			case TypePackage.STRING_VALUE_TYPE:
 				sequence_StringValueType(context, (StringValueType) semanticObject); 
 				return; 
-			case 0:
+			case TypePackage.TYPE_MODEL:
 				sequence_TypeModel(context, (TypeModel) semanticObject); 
 				return; 
 			}
 		else if (epackage == UnitPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 5:
+			case UnitPackage.COMPOSITE_UNIT:
 				sequence_CompositeUnit(context, (CompositeUnit) semanticObject); 
 				return; 
-			case 1:
+			case UnitPackage.DIMENSIONLESS:
 				sequence_Dimensionless(context, (Dimensionless) semanticObject); 
 				return; 
-			case 4:
+			case UnitPackage.SINGLE_UNIT:
 				sequence_SingleUnit(context, (SingleUnit) semanticObject); 
 				return; 
-			case 6:
+			case UnitPackage.UNIT_DIMENSION:
 				sequence_UnitDimension(context, (UnitDimension) semanticObject); 
 				return; 
-			case 2:
+			case UnitPackage.UNIT_MODEL:
 				sequence_UnitModel(context, (UnitModel) semanticObject); 
 				return; 
 			}
