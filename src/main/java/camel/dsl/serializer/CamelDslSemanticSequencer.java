@@ -165,9 +165,6 @@ public class CamelDslSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		// class it casts to. If they drift apart, the cast throws ClassCastException, or an object
 		// is sent to the wrong rule.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Every switch tests the object's exact EClass, not its supertypes. A subclass with no
 		// case of its own is not routed to its supertype's method, even when that supertype has
 		// one. Such an object falls through to the diagnostic at the end. The order of cases
